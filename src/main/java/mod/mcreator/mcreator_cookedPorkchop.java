@@ -78,7 +78,7 @@ public class mcreator_cookedPorkchop extends jewelary_apple.ModElement {
 				// as it expects.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				mcreator_cookedPorkchopFoodEaten.executeProcedure($_dependencies);
+				mcreator_doritosFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

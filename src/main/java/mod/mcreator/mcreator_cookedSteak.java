@@ -73,7 +73,7 @@ public class mcreator_cookedSteak extends jewelary_apple.ModElement {
 				// The procedure looks up "entity" by this exact key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				mcreator_cookedSteakFoodEaten.executeProcedure($_dependencies);
+				mcreator_doritosFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: a namespaced name, "ns:path" ("minecraft" when no namespace is given).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String resourceDomain;
+	protected final String resourcePath;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String resourceDomain, String resourcePath) {
+		this.resourceDomain = resourceDomain;
+		this.resourcePath = resourcePath;
+	}
+
+	public String getResourceDomain() {
+		return resourceDomain;
+	}
+
+	public String getResourcePath() {
+		return resourcePath;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return resourceDomain + ":" + resourcePath;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the game: the initialization stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
