@@ -53,7 +53,7 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// Spawn weight 5, groups of 2 to 4, plains only.
-		EntityRegistry.addSpawn(Entitycow.class, 5, 2, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(Entitycow.class, 5, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

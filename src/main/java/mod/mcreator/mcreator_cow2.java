@@ -54,7 +54,7 @@ public class mcreator_cow2 extends jewelary_apple.ModElement {
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// Same spawn rule as cow: weight 5, groups of 2 to 4, plains only.
-		EntityRegistry.addSpawn(Entitycow2.class, 5, 2, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		EntityRegistry.addSpawn(Entitycow2.class, 5, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

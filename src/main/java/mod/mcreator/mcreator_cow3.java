@@ -59,9 +59,9 @@ public class mcreator_cow3 extends jewelary_apple.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Weight 5, groups of 2 to 4, in every biome registered by init. Listed under MONSTER, so
-		// it counts against the monster spawn cap.
-		EntityRegistry.addSpawn(Entitycow3.class, 5, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 5, groups of 2 to 4, in every biome registered by init. Listed under CREATURE, so
+		// it counts against the creature spawn cap.
+		EntityRegistry.addSpawn(Entitycow3.class, 5, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	// Collects every registered biome into an array.

@@ -56,9 +56,9 @@ public class mcreator_luckyCow extends jewelary_apple.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), };
-		// Weight 2, groups of 1 to 2, listed under MONSTER, so it counts against the monster spawn
-		// cap.
-		EntityRegistry.addSpawn(EntityluckyCow.class, (int) 2, (int) 1, (int) 2, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 2, groups of 1 to 2, listed under CREATURE, so it counts against the creature
+		// spawn cap.
+		EntityRegistry.addSpawn(EntityluckyCow.class, (int) 2, (int) 1, (int) 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override

@@ -130,12 +130,12 @@ public class CowsTest extends LoadedMod {
 					spawns.computeIfAbsent(type + " " + spawn, key -> new ArrayList<>()).add(biome.getBiomeName());
 		}
 		Map<String, List<String>> expected = new LinkedHashMap<>();
-		expected.put("MONSTER Entitycow3, weight 5, groups 2 to 4", all);
+		expected.put("CREATURE Entitycow3, weight 5, groups 2 to 4", all);
 		expected.put("CREATURE Entitycow4, weight 5, groups 2 to 4", all);
 		expected.put("CREATURE Entitycow5, weight 5, groups 2 to 4", all);
-		expected.put("AMBIENT Entitycow, weight 5, groups 2 to 4", Arrays.asList("plains"));
-		expected.put("AMBIENT Entitycow2, weight 5, groups 2 to 4", Arrays.asList("plains"));
-		expected.put("MONSTER EntityluckyCow, weight 2, groups 1 to 2",
+		expected.put("CREATURE Entitycow, weight 5, groups 2 to 4", Arrays.asList("plains"));
+		expected.put("CREATURE Entitycow2, weight 5, groups 2 to 4", Arrays.asList("plains"));
+		expected.put("CREATURE EntityluckyCow, weight 2, groups 1 to 2",
 				Arrays.asList("desert", "extreme_hills", "forest", "desert_hills"));
 		assertEquals(expected, spawns);
 	}
