@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +30,7 @@ public class mcreator_cookedPorkchop extends jewelary_apple.ModElement {
 		super(instance);
 		// The supplier puts off creating the item until the list is consumed, so it is not built
 		// in this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -50,7 +49,7 @@ public class mcreator_cookedPorkchop extends jewelary_apple.ModElement {
 			setRegistryName("cookedporkchop");
 			// 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is level I, and 1f
 			// applies it every time.
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) (600), (int) (0)), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,7 +25,7 @@ public class mcreator_cookedSteak extends jewelary_apple.ModElement {
 	public mcreator_cookedSteak(jewelary_apple instance) {
 		super(instance);
 		// Creation is put off until the supplier is called, like the porkchop.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -44,7 +43,7 @@ public class mcreator_cookedSteak extends jewelary_apple.ModElement {
 			func_77655_b("cookedsteak");
 			setRegistryName("cookedsteak");
 			// Lasts 600 ticks (30 s) at level I, applied on every eat.
-			func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) (600), (int) (0)), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1f);
 			func_77848_i();
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);

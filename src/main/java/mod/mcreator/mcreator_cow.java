@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -51,7 +50,7 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// Spawn weight 5, groups of 2 to 4, plains only.
 		EntityRegistry.addSpawn(Entitycow.class, 5, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -62,7 +61,7 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 
 		// Only on the client. The 0.5 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(Entitycow.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jewelary_apple:textures/cow_of_luckness.png");
@@ -74,23 +73,23 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 		public Entitycow(World world) {
 			super(world);
 			// A width of 0.9 and height of 1.4; the eye height below must stay inside this.
-			func_70105_a((float) 0.9f, (float) 1.4f);
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (false);
+			func_70105_a(0.9f, 1.4f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
 			// Lower numbers take priority; the mate task added last shares priority 3 with
 			// swimming.
-			this.field_70714_bg.func_75776_a((int) (1), (EntityAIBase) (new EntityAIWander(this, (double) (1))));
-			this.field_70714_bg.func_75776_a((int) (2), (EntityAIBase) (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a((int) (3), (EntityAIBase) (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a((int) (4), (EntityAIBase) (new EntityAILeapAtTarget(this, (float) 0.8f)));
-			this.field_70714_bg.func_75776_a((int) (5), (EntityAIBase) (new EntityAIEatGrass(this)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 			this.field_70714_bg
-					.func_75776_a((int) (6), (EntityAIBase) (new EntityAITempt(this, (double) (1),
-							new ItemStack(((Item) Items.field_151015_O)).func_77973_b(), (boolean) (false))));
+					.func_75776_a(6, new EntityAITempt(this, 1.0D,
+							new ItemStack(Items.field_151015_O).func_77973_b(), false));
 			this.field_70714_bg
-					.func_75776_a((int) (3), (EntityAIBase) (new EntityAIMate(this, (double) (1))));
+					.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
 		@Override
@@ -105,27 +104,27 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((Item) mcreator_steak.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_steak.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		/**
@@ -147,11 +146,11 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 		 */
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			Item mcreator_itemheld = (Item) null;
+			Item mcreator_itemheld = null;
 			if (stack == null) {
 				return false;
 			}
-			mcreator_itemheld = new ItemStack((Item) Items.field_151015_O, (int) (1)).func_77973_b();
+			mcreator_itemheld = new ItemStack(Items.field_151015_O, 1).func_77973_b();
 			if (mcreator_itemheld == stack.func_77973_b()) {
 				return true;
 			}

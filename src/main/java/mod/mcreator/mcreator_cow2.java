@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -52,7 +51,7 @@ public class mcreator_cow2 extends jewelary_apple.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		// Same spawn rule as cow: weight 5, groups of 2 to 4, plains only.
 		EntityRegistry.addSpawn(Entitycow2.class, 5, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -63,7 +62,7 @@ public class mcreator_cow2 extends jewelary_apple.ModElement {
 
 		// Only on the client. Shadow size 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(Entitycow2.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jewelary_apple:textures/download (4).png");
@@ -75,25 +74,25 @@ public class mcreator_cow2 extends jewelary_apple.ModElement {
 		public Entitycow2(World world) {
 			super(world);
 			// Same 0.9 by 1.4 box as cow; eye height 1.3 depends on this height.
-			func_70105_a((float) 0.9f, (float) 1.4f);
-			this.field_70728_aV = (int) (5);
-			this.field_70178_ae = (false);
+			func_70105_a(0.9f, 1.4f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
 			// Unlike cow, this adds panic at 1.2 speed at priority 5 and moves eating grass to 7.
 			// Lower numbers win, and the mate task shares 3 with swimming.
-			this.field_70714_bg.func_75776_a((int) (1), (EntityAIBase) (new EntityAIWander(this, (double) (1))));
-			this.field_70714_bg.func_75776_a((int) (2), (EntityAIBase) (new EntityAILookIdle(this)));
-			this.field_70714_bg.func_75776_a((int) (3), (EntityAIBase) (new EntityAISwimming(this)));
-			this.field_70714_bg.func_75776_a((int) (4), (EntityAIBase) (new EntityAILeapAtTarget(this, (float) 0.8f)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg
-					.func_75776_a((int) (5), (EntityAIBase) (new EntityAIPanic(this, (double) (1.2))));
+					.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg
-					.func_75776_a((int) (6), (EntityAIBase) (new EntityAITempt(this, (double) (1),
-							new ItemStack(((Item) Items.field_151015_O)).func_77973_b(), (boolean) (false))));
-			this.field_70714_bg.func_75776_a((int) (7), (EntityAIBase) (new EntityAIEatGrass(this)));
+					.func_75776_a(6, new EntityAITempt(this, 1.0D,
+							new ItemStack(Items.field_151015_O).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 			this.field_70714_bg
-					.func_75776_a((int) (3), (EntityAIBase) (new EntityAIMate(this, (double) (1))));
+					.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
 		@Override
@@ -108,27 +107,27 @@ public class mcreator_cow2 extends jewelary_apple.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((Item) mcreator_steak.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_steak.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		/**
@@ -150,11 +149,11 @@ public class mcreator_cow2 extends jewelary_apple.ModElement {
 		 */
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			Item mcreator_itemheld = (Item) null;
+			Item mcreator_itemheld = null;
 			if (stack == null) {
 				return false;
 			}
-			mcreator_itemheld = new ItemStack((Item) Items.field_151015_O, (int) (1)).func_77973_b();
+			mcreator_itemheld = new ItemStack(Items.field_151015_O, 1).func_77973_b();
 			if (mcreator_itemheld == stack.func_77973_b()) {
 				return true;
 			}

@@ -52,13 +52,13 @@ public class mcreator_luckyCow extends jewelary_apple.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Names with no namespace resolve under "minecraft". The trailing comma is legal, so the
 		// array holds exactly four entries.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), };
 		// Weight 2, groups of 1 to 2, listed under CREATURE, so it counts against the creature
 		// spawn cap.
-		EntityRegistry.addSpawn(EntityluckyCow.class, (int) 2, (int) 1, (int) 2, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityluckyCow.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override
@@ -101,29 +101,29 @@ public class mcreator_luckyCow extends jewelary_apple.ModElement {
 
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		
 		protected void dropRareDrop(int par1) {
 			// Always passes one item from Items.field_151166_bC; par1 is not read.
-			func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 
 		
