@@ -68,9 +68,6 @@ public class mcreator_cookedPorkchop extends jewelary_apple.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs first so the vanilla eating effects apply before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must be spelled

@@ -64,9 +64,6 @@ public class mcreator_cookedSteak extends jewelary_apple.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eating effects come first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure looks up "entity" by this exact key.

@@ -87,7 +87,7 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 			this.field_70714_bg
 					.func_75776_a(6, new EntityAITempt(this, 1.0D,
-							new ItemStack(Items.field_151015_O).func_77973_b(), false));
+							Items.field_151015_O, false));
 			this.field_70714_bg
 					.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
@@ -104,7 +104,7 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_steak.block, 1).func_77973_b();
+			return mcreator_steak.block;
 		}
 
 		@Override
@@ -146,12 +146,10 @@ public class mcreator_cow extends jewelary_apple.ModElement {
 		 */
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			Item mcreator_itemheld = null;
 			if (stack == null) {
 				return false;
 			}
-			mcreator_itemheld = new ItemStack(Items.field_151015_O, 1).func_77973_b();
-			if (mcreator_itemheld == stack.func_77973_b()) {
+			if (Items.field_151015_O == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -107,7 +107,7 @@ public class mcreator_cow5 extends jewelary_apple.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// false means the tempt task is not scared off by player movement.
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D,
-					new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+					Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 			// This task is added last, but at priority 3 it shares a rank with swimming.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -119,7 +119,7 @@ public class mcreator_cow5 extends jewelary_apple.ModElement {
 
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_steak.block, 1).func_77973_b();
+			return mcreator_steak.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -158,7 +158,7 @@ public class mcreator_cow5 extends jewelary_apple.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b()) {
+			if (Items.field_151015_O == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,7 +100,7 @@ public class mcreator_luckyCow extends jewelary_apple.ModElement {
 
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -123,7 +122,7 @@ public class mcreator_luckyCow extends jewelary_apple.ModElement {
 		
 		protected void dropRareDrop(int par1) {
 			// Always passes one item from Items.field_151166_bC; par1 is not read.
-			func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		
