@@ -13,7 +13,7 @@ public class mcreator_cPorkchoprec extends jewelary_apple.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the ObjectHolder fields have been filled; in a constructor both
 		// items would still be null. The final 1F is the experience the recipe gives.
-		GameRegistry.addSmelting(new ItemStack(mcreator_porkchop.block, 1),
-				new ItemStack(mcreator_cookedPorkchop.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_porkchop.item, 1),
+				new ItemStack(mcreator_cookedPorkchop.item, 1), 1F);
 	}
 }

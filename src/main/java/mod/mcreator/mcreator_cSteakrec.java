@@ -13,7 +13,7 @@ public class mcreator_cSteakrec extends jewelary_apple.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same as the porkchop recipe: one steak smelts to one cooked steak and gives 1F
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_steak.block, 1),
-				new ItemStack(mcreator_cookedSteak.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_steak.item, 1),
+				new ItemStack(mcreator_cookedSteak.item, 1), 1F);
 	}
 }

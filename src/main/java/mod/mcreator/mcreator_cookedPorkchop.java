@@ -24,7 +24,7 @@ public class mcreator_cookedPorkchop extends jewelary_apple.ModElement {
 	 * the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("jewelary_apple:cookedporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cookedPorkchop(jewelary_apple instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_cookedPorkchop extends jewelary_apple.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 and the "inventory" variant; the path must match the lowercase registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jewelary_apple:cookedporkchop", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cookedSteak extends jewelary_apple.ModElement {
 	@GameRegistry.ObjectHolder("jewelary_apple:cookedsteak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cookedSteak(jewelary_apple instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_cookedSteak extends jewelary_apple.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The "inventory" variant for metadata 0; the path matches the lowercase registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("jewelary_apple:cookedsteak", "inventory"));
 	}
 

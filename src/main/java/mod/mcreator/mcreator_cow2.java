@@ -107,7 +107,7 @@ public class mcreator_cow2 extends jewelary_apple.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_steak.block;
+			return mcreator_steak.item;
 		}
 
 		@Override

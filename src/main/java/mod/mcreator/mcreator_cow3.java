@@ -117,7 +117,7 @@ public class mcreator_cow3 extends jewelary_apple.ModElement {
 
 		
 		protected Item func_146068_u() {
-			return mcreator_porkchop.block;
+			return mcreator_porkchop.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -119,7 +119,7 @@ public class mcreator_cow5 extends jewelary_apple.ModElement {
 
 		
 		protected Item func_146068_u() {
-			return mcreator_steak.block;
+			return mcreator_steak.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_steak extends jewelary_apple.ModElement {
 	@GameRegistry.ObjectHolder("jewelary_apple:steak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_steak(jewelary_apple instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_steak extends jewelary_apple.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jewelary_apple:steak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jewelary_apple:steak", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -90,7 +90,7 @@ public class CowsTest extends LoadedMod {
 
 	@Test
 	public void dropsAndSounds() throws Exception {
-		Item steak = mcreator_steak.block, porkchop = mcreator_porkchop.block;
+		Item steak = mcreator_steak.item, porkchop = mcreator_porkchop.item;
 		assertSame(steak, ((mcreator_cow.Entitycow) spawn("cow")).func_146068_u());
 		assertSame(steak, ((mcreator_cow2.Entitycow2) spawn("cow2")).func_146068_u());
 		assertSame(porkchop, ((mcreator_cow3.Entitycow3) spawn("cow3")).func_146068_u());

@@ -23,10 +23,10 @@ public class LoadTest extends LoadedMod {
 			entities.append(entry.getRegistryName()).append('=').append(entry.id).append(' ');
 		assertEquals("jewelary_apple:cow=1 jewelary_apple:cow2=3 jewelary_apple:cow3=5 jewelary_apple:cow4=7 "
 				+ "jewelary_apple:cow5=9 jewelary_apple:luckycow=11 ", entities.toString());
-		assertSame(item("cookedporkchop"), mcreator_cookedPorkchop.block);
-		assertSame(item("cookedsteak"), mcreator_cookedSteak.block);
-		assertSame(item("porkchop"), mcreator_porkchop.block);
-		assertSame(item("steak"), mcreator_steak.block);
+		assertSame(item("cookedporkchop"), mcreator_cookedPorkchop.item);
+		assertSame(item("cookedsteak"), mcreator_cookedSteak.item);
+		assertSame(item("porkchop"), mcreator_porkchop.item);
+		assertSame(item("steak"), mcreator_steak.item);
 		assertEquals(Collections.singleton("jewelary_apple"), OBJLoader.INSTANCE.getDomains());
 	}
 }
